@@ -1,0 +1,19 @@
+package mods.pisshiss.registry;
+
+import mods.pisshiss.PissHiss;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_3414;
+
+public class PissHissSounds {
+
+	public static class_3414 CREEPER_PISSING;  
+
+    public static void init() {
+		CREEPER_PISSING = register("creeper_pissing");
+    }
+	
+	private static class_3414 register(String id) {
+		return class_2378.method_10226(class_2378.field_11156, id, new class_3414(PissHiss.getId(id)));
+	}
+}
