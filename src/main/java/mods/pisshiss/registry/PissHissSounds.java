@@ -14,6 +14,6 @@ public class PissHissSounds {
     }
 	
 	private static class_3414 register(String id) {
-		return class_2378.method_10226(class_2378.field_11156, id, new class_3414(PissHiss.getId(id)));
+		return class_2378.method_10230(class_2378.field_11156, PissHiss.getId(id), new class_3414(PissHiss.getId(id)));
 	}
 }
